@@ -1,0 +1,6 @@
+package de.hybris.platform.comments.jalo;
+
+public class Reply extends AbstractComment
+{
+	//empty
+}
