@@ -149,32 +149,27 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 
 	public void single_createattr_CommentAttachment_item() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "CommentAttachment", "item", null, "Item" , 2071, null, sqlColumnDefinitions);
+		createPropertyAttribute( "CommentAttachment", "item", null, "Item" , 2071, null, null);
 	}
 	
 	public void single_createattr_AbstractComment_subject() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "AbstractComment", "subject", null, "java.lang.String" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "AbstractComment", "subject", null, "java.lang.String" , 2079, null, null);
 	}
 	
 	public void single_createattr_AbstractComment_text() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "AbstractComment", "text", null, "java.lang.String" , 10263, null, sqlColumnDefinitions);
+		createPropertyAttribute( "AbstractComment", "text", null, "java.lang.String" , 10263, null, null);
 	}
 	
 	public void single_createattr_Comment_code() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "Comment", "code", null, "java.lang.String" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "Comment", "code", null, "java.lang.String" , 2079, null, null);
 	}
 	
 	public void single_createattr_Comment_priority() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "Comment", "priority", null, "java.lang.Integer" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "Comment", "priority", null, "java.lang.Integer" , 2079, null, null);
 	}
 	
 	public void single_createattr_Comment_relatedItems() throws JaloBusinessException
@@ -184,26 +179,22 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 	
 	public void single_createattr_Domain_code() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "Domain", "code", null, "java.lang.String" , 2077, null, sqlColumnDefinitions);
+		createPropertyAttribute( "Domain", "code", null, "java.lang.String" , 2077, null, null);
 	}
 	
 	public void single_createattr_Domain_name() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "Domain", "name", null, "java.lang.String" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "Domain", "name", null, "java.lang.String" , 2079, null, null);
 	}
 	
 	public void single_createattr_Component_code() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "Component", "code", null, "java.lang.String" , 2077, null, sqlColumnDefinitions);
+		createPropertyAttribute( "Component", "code", null, "java.lang.String" , 2077, null, null);
 	}
 	
 	public void single_createattr_Component_name() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "Component", "name", null, "java.lang.String" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "Component", "name", null, "java.lang.String" , 2079, null, null);
 	}
 	
 	public void single_createattr_Component_availableCommentTypes() throws JaloBusinessException
@@ -213,44 +204,37 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 	
 	public void single_createattr_CommentUserSetting_read() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "CommentUserSetting", "read", null, "java.lang.Boolean" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "CommentUserSetting", "read", null, "java.lang.Boolean" , 2079, null, null);
 	}
 	
 	public void single_createattr_CommentUserSetting_ignored() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "CommentUserSetting", "ignored", null, "java.lang.Boolean" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "CommentUserSetting", "ignored", null, "java.lang.Boolean" , 2079, null, null);
 	}
 	
 	public void single_createattr_CommentUserSetting_priority() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "CommentUserSetting", "priority", null, "java.lang.Integer" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "CommentUserSetting", "priority", null, "java.lang.Integer" , 2079, null, null);
 	}
 	
 	public void single_createattr_CommentType_code() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "CommentType", "code", null, "java.lang.String" , 2077, null, sqlColumnDefinitions);
+		createPropertyAttribute( "CommentType", "code", null, "java.lang.String" , 2077, null, null);
 	}
 	
 	public void single_createattr_CommentType_name() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "CommentType", "name", null, "java.lang.String" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "CommentType", "name", null, "java.lang.String" , 2079, null, null);
 	}
 	
 	public void single_createattr_CommentType_metaType() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "CommentType", "metaType", null, "ComposedType" , 2079, null, sqlColumnDefinitions);
+		createPropertyAttribute( "CommentType", "metaType", null, "ComposedType" , 2079, null, null);
 	}
 	
 	public void single_createattr_Principal_profilePicture() throws JaloBusinessException
 	{
-		Map sqlColumnDefinitions = null;
-		createPropertyAttribute( "Principal", "profilePicture", null, "Media" , 31, null, sqlColumnDefinitions);
+		createPropertyAttribute( "Principal", "profilePicture", null, "Media" , 31, null, null);
 	}
 	
 
