@@ -310,20 +310,17 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 		connectRelation("ComponentRemovePrincipalRelation", true, "", "Component", false, 31, "removePermitted", "Principal", true, 31, true, true);
 		
 		
-		Map customPropsMap0 = new HashMap();
-		setItemTypeProperties("CommentAttachment", false, true, true, null, customPropsMap0);
+		setItemTypeProperties("CommentAttachment", false, true, true, null, new HashMap());
 		
 		single_setAttributeProperties_CommentAttachment_item();
 		
-		Map customPropsMap1 = new HashMap();
-		setItemTypeProperties("AbstractComment", false, true, true, null, customPropsMap1);
+		setItemTypeProperties("AbstractComment", false, true, true, null, new HashMap());
 		
 		single_setAttributeProperties_AbstractComment_subject();
 		
 		single_setAttributeProperties_AbstractComment_text();
 		
-		Map customPropsMap2 = new HashMap();
-		setItemTypeProperties("Comment", false, true, true, null, customPropsMap2);
+		setItemTypeProperties("Comment", false, true, true, null, new HashMap());
 		
 		single_setAttributeProperties_Comment_code();
 		
@@ -331,19 +328,16 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 		
 		single_setAttributeProperties_Comment_relatedItems();
 		
-		Map customPropsMap3 = new HashMap();
-		setItemTypeProperties("Reply", false, true, true, null, customPropsMap3);
+		setItemTypeProperties("Reply", false, true, true, null, new HashMap());
 		
 		
-		Map customPropsMap4 = new HashMap();
-		setItemTypeProperties("Domain", false, true, true, null, customPropsMap4);
+		setItemTypeProperties("Domain", false, true, true, null, new HashMap());
 		
 		single_setAttributeProperties_Domain_code();
 		
 		single_setAttributeProperties_Domain_name();
 		
-		Map customPropsMap5 = new HashMap();
-		setItemTypeProperties("Component", false, true, true, null, customPropsMap5);
+		setItemTypeProperties("Component", false, true, true, null, new HashMap());
 		
 		single_setAttributeProperties_Component_code();
 		
@@ -351,8 +345,7 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 		
 		single_setAttributeProperties_Component_availableCommentTypes();
 		
-		Map customPropsMap6 = new HashMap();
-		setItemTypeProperties("CommentUserSetting", false, true, true, null, customPropsMap6);
+		setItemTypeProperties("CommentUserSetting", false, true, true, null, new HashMap());
 		
 		single_setAttributeProperties_CommentUserSetting_read();
 		
@@ -360,8 +353,7 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 		
 		single_setAttributeProperties_CommentUserSetting_priority();
 		
-		Map customPropsMap7 = new HashMap();
-		setItemTypeProperties("CommentType", false, true, true, null, customPropsMap7);
+		setItemTypeProperties("CommentType", false, true, true, null, new HashMap());
 		
 		single_setAttributeProperties_CommentType_code();
 		
@@ -369,8 +361,7 @@ public class GeneratedTypeInitializer extends AbstractTypeInitializer
 		
 		single_setAttributeProperties_CommentType_metaType();
 		
-		Map customPropsMap8 = new HashMap();
-		changeMetaType("Principal", null, customPropsMap8);
+		changeMetaType("Principal", null, new HashMap());
 		
 		single_setAttributeProperties_Principal_profilePicture();
 		
